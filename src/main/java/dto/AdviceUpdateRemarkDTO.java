@@ -1,0 +1,9 @@
+package dto;
+
+import lombok.Data;
+
+@Data
+public class AdviceUpdateRemarkDTO {
+    private Long id;
+    private String remark;
+}

@@ -1,0 +1,8 @@
+package dto;
+
+import lombok.Data;
+
+@Data
+public class QueryAdviceDTO {
+    private Long id;
+}

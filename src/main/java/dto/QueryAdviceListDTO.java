@@ -1,0 +1,9 @@
+package dto;
+
+import lombok.Data;
+
+@Data
+public class QueryAdviceListDTO {
+    private int pageNum;
+    private int pageSize;
+}

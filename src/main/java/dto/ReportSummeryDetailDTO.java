@@ -1,0 +1,3 @@
+package dto;
+
+public class ReportSummeryDetailDTO {}
